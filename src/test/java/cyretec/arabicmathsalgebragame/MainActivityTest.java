@@ -25,7 +25,7 @@ public class MainActivityTest
 	@Test
 	public void startShowsThePageWithTheBannerBelowIt()
 	{
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 		assertEquals("لعبة الرياضيات والجبر-Example Studio", activity.getTitle());
 		WebView page = (WebView) MainActivity.layout.getChildAt(0);
@@ -39,7 +39,7 @@ public class MainActivityTest
 	public void optionsMenuHasSettings()
 	{
 		Menu menu = new RoboMenu();
-		assertTrue(Robolectric.setupActivity(MainActivity.class).onCreateOptionsMenu(menu));
+		assertTrue(Robolectric.buildActivity(MainActivity.class).setup().get().onCreateOptionsMenu(menu));
 		assertEquals(1, menu.size());
 		assertEquals("Settings", menu.findItem(R.id.menu_settings).getTitle());
 	}
