@@ -10,4 +10,8 @@ public class AdView extends RelativeLayout
 	{
 		super(activity);
 	}
+
+	public void destroy()
+	{
+	}
 }

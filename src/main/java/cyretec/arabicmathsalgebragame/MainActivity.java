@@ -20,14 +20,10 @@ import org.apache.cordova.DroidGap;
 
 public class MainActivity extends DroidGap implements AdListener
 {
-	/**
-	 * Static fields are replaced on every onCreate and keep pointing at the newest activity's
-	 * views.
-	 */
-	public static AdView adView = null;
-	public static LinearLayout layout = null;
-	public static InterstitialAd interstitial;
-	public static AdRequest adRequest;
+	public AdView adView = null;
+	public LinearLayout layout = null;
+	public InterstitialAd interstitial;
+	public AdRequest adRequest;
 
 	IInAppBillingService mService;
 	Bundle ownedItems = null;
@@ -74,6 +70,12 @@ public class MainActivity extends DroidGap implements AdListener
 	public void onStop() {
 		super.onStop();
 		EasyTracker.getInstance().activityStop(this);
+	}
+
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
 	}
 
 	public static void customFunctionCalled()

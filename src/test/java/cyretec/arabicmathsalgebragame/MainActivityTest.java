@@ -28,11 +28,13 @@ public class MainActivityTest
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
 		assertEquals("لعبة الرياضيات والجبر-Example Studio", activity.getTitle());
-		WebView page = (WebView) MainActivity.layout.getChildAt(0);
+		WebView page = (WebView) activity.layout.getChildAt(0);
 		assertEquals("file:///android_asset/www/index.html", shadowOf(page).getLastLoadedUrl());
-		assertEquals(MainActivity.adView, MainActivity.layout.getChildAt(1));
-		assertEquals(MainActivity.layout.getHeight(), page.getMeasuredHeight());
-		assertEquals(Gravity.CENTER_HORIZONTAL, MainActivity.layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+		assertEquals(activity.adView, activity.layout.getChildAt(1));
+		assertEquals(activity.layout.getHeight(), page.getMeasuredHeight());
+		assertEquals(Gravity.CENTER_HORIZONTAL, activity.layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+		Robolectric.buildActivity(MainActivity.class).setup().destroy();
+		assertEquals(activity, activity.layout.getContext());
 	}
 
 	@Test
