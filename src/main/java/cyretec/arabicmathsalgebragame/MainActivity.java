@@ -73,7 +73,8 @@ public class MainActivity extends DroidGap implements AdListener
 	}
 
 	@Override
-	public void onDestroy() {
+	public void onDestroy()
+	{
 		adView.destroy();
 		super.onDestroy();
 	}
