@@ -88,27 +88,27 @@ public class MainActivity extends DroidGap implements AdListener
 	 * AdListener requires all five callbacks, so the empty ones stay.
 	 */
 	@Override
-	public void onDismissScreen(Ad arg0) 
+	public void onDismissScreen(Ad ad) 
 	{
 	}
 
 	@Override
-	public void onFailedToReceiveAd(Ad arg0, AdRequest.ErrorCode arg1) 
+	public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode error) 
 	{
 	}
 
 	@Override
-	public void onLeaveApplication(Ad arg0) 
+	public void onLeaveApplication(Ad ad) 
 	{
 	}
 
 	@Override
-	public void onPresentScreen(Ad arg0) 
+	public void onPresentScreen(Ad ad) 
 	{
 	}
 
 	@Override
-	public void onReceiveAd(Ad arg0) 
+	public void onReceiveAd(Ad ad) 
 	{
 	}
 }
